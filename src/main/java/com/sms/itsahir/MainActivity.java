@@ -23,6 +23,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.Lanraren.textart.Ascii1Activity;
+import com.Lanraren.textart.Ascii2Activity;
+import com.Lanraren.textart.SketchwareUtil;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
