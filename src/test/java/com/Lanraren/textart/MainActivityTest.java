@@ -72,9 +72,6 @@ public class MainActivityTest {
 		assertEquals("Clear", ((Button) activity.findViewById(R.id.button1)).getText().toString());
 		assertEquals("", editor.getText().toString());
 		for (int n = 2; n <= 29; n++) {
-			if (n == 11 || n == 12 || n == 28 || n == 29) {
-				continue;
-			}
 			editor.setText("");
 			tile(n).performClick();
 			assertEquals("textview" + n, editor.getText().toString(), tile(n).getText().toString());
