@@ -37,8 +37,8 @@ import java.util.Random;
 public class MainActivity extends AppCompatActivity {
 	
 	private double counter = 0;
-	private String b = "";
-	private Intent i = new Intent();
+	private String shareText = "";
+	private Intent navIntent = new Intent();
 	
 	private Toolbar _toolbar;
 	private DrawerLayout _drawer;
@@ -265,27 +265,25 @@ public class MainActivity extends AppCompatActivity {
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				getApplicationContext();
-				ClipboardManager cb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-				cb.setPrimaryClip(ClipData.newPlainText("clipboard", edittext1.getText().toString()));
+				((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", edittext1.getText().toString()));
 				ins1.show();
 				SketchwareUtil.showMessage(getApplicationContext(), "Copy Successfully");
 			}
 		});
 		
-		// Stores the editor text in b before showing the second interstitial and opening the share
-		// chooser. The text is read at tap time, so an empty editor shares an empty string.
+		// Stores the editor text in shareText before showing the second interstitial and opening the
+		// share chooser. The text is read at tap time, so an empty editor shares an empty string.
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				b = edittext1.getText().toString();
+				shareText = edittext1.getText().toString();
 				ins2.show();
-				Intent view = new Intent(Intent.ACTION_SEND);
-				view.setType("text/plain");
-				view.putExtra(Intent.EXTRA_TEXT, b);
+				Intent share = new Intent(Intent.ACTION_SEND);
+				share.setType("text/plain");
+				share.putExtra(Intent.EXTRA_TEXT, shareText);
 				// The chooser lets the user pick a target app every time instead of reusing a
 				// default.
-				startActivity(Intent.createChooser(view, "Share using"));
+				startActivity(Intent.createChooser(share, "Share using"));
 			}
 		});
 		
@@ -510,16 +508,16 @@ public class MainActivity extends AppCompatActivity {
 		_drawer_dr2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setClass(getApplicationContext(), Ascii1Activity.class);
-				startActivity(i);
+				navIntent.setClass(getApplicationContext(), Ascii1Activity.class);
+				startActivity(navIntent);
 			}
 		});
 		
 		_drawer_dr3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setClass(getApplicationContext(), Ascii2Activity.class);
-				startActivity(i);
+				navIntent.setClass(getApplicationContext(), Ascii2Activity.class);
+				startActivity(navIntent);
 			}
 		});
 		
@@ -531,7 +529,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onAdFailedToLoad(int param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 			}
 			
 			@Override
@@ -549,7 +547,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onAdFailedToLoad(int param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 			}
 			
 			@Override
@@ -573,19 +571,16 @@ public class MainActivity extends AppCompatActivity {
 		textview28.setText("_______$__________$\n______$$_____$___$$\n_______$$_$___$_$$\n______$$$__$____$$$\n___$___$$_$$$__$$$$__$\n__$$___$$$$$__$$$$___$$\n___$$_$$$$$___$$$$$_$$\n___$$$$$$$$$_$$$$$$$$$\n__$$$*****$$$$$*****$$$$$\n__$*_______*_*_______*$\n__*____________________*\n__*_________________*\n__*_________________*\n___*__________________*\n____*_______________*\n______*___________*\n________*_______*\n__________*___*\n____________*");
 		textview29.setText("\n_____ *ily*ily*________*ily*ilyl*\n___*ily* ___*ilyl*____*ily*___*ily*\n_*ily* ______*ily*_*ily*_______*ily*\n*ily* __________*ily*__________*ily*\n*ily* ________________________*ily*\n_*ily* ______*I Love You*____*ily*\n__*ily* ____________________*ily*\n____*ily* ________________*ily*\n______*ily* ____________*ily*\n________*ily* ________ *ily*\n___*ily* ___*ily*____*ily*___*ily*\n_*ily* ______*ily*_*ily*_______*ily*\n*ily* __________*ily*__________*ily*\n*ily* ________________________*ily*\n_*ily* _____* I love you *____*ily*\n__*ily* ____________________*ily*\n____*ily* ________________*ily*\n______*ily* ____________*ily*\n________*ily* ________ *ily*\n__________ *ily*____*ily*\n____________\u2019*ily*_*ily*\n_______________*ily");
 		
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().build());
 		// Created with the application context rather than the activity.
 		ins1 = new InterstitialAd(getApplicationContext());
 		ins1.setAdListener(_ins1_ad_listener);
 		ins1.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		ins1.loadAd(adRequest2);
+		ins1.loadAd(new AdRequest.Builder().build());
 		ins2 = new InterstitialAd(getApplicationContext());
 		ins2.setAdListener(_ins2_ad_listener);
 		ins2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		AdRequest adRequest3 = new AdRequest.Builder().build();
-		ins2.loadAd(adRequest3);
+		ins2.loadAd(new AdRequest.Builder().build());
 	}
 	
 	@Override
