@@ -146,7 +146,7 @@ public class MainActivityTest {
 			nav.findViewById(entries[i]).performClick();
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			assertEquals(screens[i].getName(), started.getComponent().getClassName());
-			AppCompatActivity screen = (AppCompatActivity) Robolectric.buildActivity(screens[i].asSubclass(AppCompatActivity.class), started).setup().get();
+			AppCompatActivity screen = Robolectric.buildActivity(screens[i].asSubclass(AppCompatActivity.class), started).setup().get();
 			assertEquals("Ascii " + (i + 1), screen.getSupportActionBar().getTitle().toString());
 		}
 	}
